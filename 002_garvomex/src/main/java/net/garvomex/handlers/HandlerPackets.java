@@ -1,0 +1,7 @@
+package net.garvomex.handlers;
+
+/**
+ * Empty class with no members.
+ */
+public class HandlerPackets {
+}

@@ -1,0 +1,36 @@
+package net.garvomex.stock.core;
+
+public class RoWBogie {
+    
+    /** Position shift along the length dimension (forward is positive). */
+    private float shift, posX, posY, posZ;
+    private RoWExperimental carrier;
+    
+    public RoWBogie(RoWExperimental carrier, float shift) {
+        this.carrier = carrier;
+        this.shift = shift;
+    }
+    
+    public void update() {
+        float yaw = carrier.field_70177_z;
+        float pitch = carrier.field_70125_A;
+        
+        // Yaw and pitch go straight into sin and cos as radians. With both at 0, a shift of 5
+        // offsets only Z, by 5.
+        posX = (float) (carrier.field_70165_t + shift * Math.sin(yaw) * Math.cos(pitch));
+        posY = (float) (carrier.field_70163_u + shift * Math.sin(pitch));
+        posZ = (float) (carrier.field_70161_v + shift * Math.cos(yaw) * Math.cos(pitch));
+    }
+    
+    public float getPosX() {
+        return posX;
+    }
+    
+    public float getPosY() {
+        return posY;
+    }
+    
+    public float getPosZ() {
+        return posZ;
+    }
+}

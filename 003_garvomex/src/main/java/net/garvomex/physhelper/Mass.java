@@ -1,0 +1,31 @@
+package net.garvomex.physhelper;
+
+public class Mass
+{
+	float m;
+	Vector3D pos, vel, force;
+
+	public Mass(float mass)
+	{
+		m = mass;
+	}
+
+	public void init()
+	{
+		force.setComponents(0,0,0);
+	}
+	
+	public void applyForce(Vector3D F)
+	{
+		force = force.add(F);
+	}
+	
+	/**
+	 * Velocity is updated before position, so the position step uses the new velocity.
+	 */
+	void simulate (float dt)
+	{
+		vel = vel.add(force.divide(m).multiply(dt));
+		pos = pos.add(vel.multiply(dt));
+	}
+}
