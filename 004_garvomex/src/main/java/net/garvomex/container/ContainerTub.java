@@ -2,18 +2,18 @@ package net.garvomex.container;
 
 import net.garvomex.stock.CartTub;
 
-import unnamed.uc;
-import unnamed.ue;
-import unnamed.ux;
-import unnamed.wd;
-import unnamed.yd;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 
-public class ContainerTub extends ux {
+public class ContainerTub extends Container {
 
-	public ContainerTub(uc par1InventoryPlayer, CartTub par2CartTub) {
+	public ContainerTub(InventoryPlayer par1InventoryPlayer, CartTub par2CartTub) {
 		// Hotbar row at y 125, then three inventory rows from y 67, each slot 18 pixels apart.
 		for (int i = 0; i < 9; i++) {
-			a(new wd(par1InventoryPlayer, i, 8 + i * 18, 125));
+			func_75146_a(new Slot(par1InventoryPlayer, i, 8 + i * 18, 125));
 		}
 
 		int rows;
@@ -21,7 +21,7 @@ public class ContainerTub extends ux {
 		
 		for (rows = 0; rows < 3; rows++) {
 			for (cols = 0; cols < 9; cols++) {
-				a(new wd(par1InventoryPlayer, 9 + rows * 9 + cols, 8 + cols * 18, 67 + rows * 18));
+				func_75146_a(new Slot(par1InventoryPlayer, 9 + rows * 9 + cols, 8 + cols * 18, 67 + rows * 18));
 			}
 		}
 
@@ -29,13 +29,13 @@ public class ContainerTub extends ux {
 		// index 15 sits at x 152, y 36.
 		for (rows = 0; rows < 2; rows++) {
 			for (cols = 0; cols < 4; cols++) {
-				a(new wd(par2CartTub, rows * 4 + cols, 8 + cols * 18, 18 + rows * 18));
+				func_75146_a(new Slot(par2CartTub, rows * 4 + cols, 8 + cols * 18, 18 + rows * 18));
 			}
 		}
 		
 		for (rows = 0; rows < 2; rows++) {
 			for (cols = 0; cols < 4; cols++) {
-				a(new wd(par2CartTub, 8 + rows * 4 + cols, 98 + cols * 18, 18 + rows * 18));
+				func_75146_a(new Slot(par2CartTub, 8 + rows * 4 + cols, 98 + cols * 18, 18 + rows * 18));
 			}
 		}
 	}
@@ -44,31 +44,31 @@ public class ContainerTub extends ux {
 	 * Always true, so any player may keep the container open.
 	 */
 	@Override
-	public boolean a(ue entityplayer) {
+	public boolean func_75145_c(EntityPlayer entityplayer) {
 		return true;
 	}
 
 	@Override
-	public yd b(ue par1EntityPlayer, int slotClicked) {
-		yd itemstack = null;
-		wd slot = (wd) c.get(slotClicked);
+	public ItemStack func_82846_b(EntityPlayer par1EntityPlayer, int slotClicked) {
+		ItemStack itemstack = null;
+		Slot slot = (Slot) field_75151_b.get(slotClicked);
 		
-		if (slot != null && slot.e()) {
+		if (slot != null && slot.func_75216_d()) {
 			
-			yd itemstack1 = slot.d();
-			itemstack = itemstack1.m();
+			ItemStack itemstack1 = slot.func_75211_c();
+			itemstack = itemstack1.func_77946_l();
 			
 			if (slotClicked < 16) {
-				if (!a(itemstack1, 16, c.size(), true)) {
+				if (!func_75135_a(itemstack1, 16, field_75151_b.size(), true)) {
 					return null;
 				}
-			} else if (!a(itemstack1, 0, 16, false)) {
+			} else if (!func_75135_a(itemstack1, 0, 16, false)) {
 				return null;
 			}
-			if (itemstack1.b == 0) {
-				slot.c((yd) null);
+			if (itemstack1.field_77994_a == 0) {
+				slot.func_75215_d((ItemStack) null);
 			} else {
-				slot.f();
+				slot.func_75218_e();
 			}
 		}
 		

@@ -1,6 +1,6 @@
 package net.garvomex.physhelper;
 
-import unnamed.bfn;
+import net.minecraft.client.renderer.Tessellator;
 
 /**
  * Box held as min and max corners plus three rotation values; the rotation values are stored but
@@ -34,42 +34,42 @@ public class OrientedBB {
 	 * min and max corners, so course, heel and different have no effect on the drawing.
 	 */
 	public void renderOBB() {
-		bfn tessellator = bfn.a;
-		tessellator.b();
+		Tessellator tessellator = Tessellator.field_78398_a;
+		tessellator.func_78382_b();
 		
 		// Z axis
-		tessellator.a(this.minX, this.maxY, this.minZ);
-		tessellator.a(this.maxX, this.maxY, this.minZ);
-		tessellator.a(this.maxX, this.minY, this.minZ);
-		tessellator.a(this.minX, this.minY, this.minZ);
+		tessellator.func_78377_a(this.minX, this.maxY, this.minZ);
+		tessellator.func_78377_a(this.maxX, this.maxY, this.minZ);
+		tessellator.func_78377_a(this.maxX, this.minY, this.minZ);
+		tessellator.func_78377_a(this.minX, this.minY, this.minZ);
 		
-		tessellator.a(this.minX, this.minY, this.maxZ);
-		tessellator.a(this.maxX, this.minY, this.maxZ);
-		tessellator.a(this.maxX, this.maxY, this.maxZ);
-		tessellator.a(this.minX, this.maxY, this.maxZ);
+		tessellator.func_78377_a(this.minX, this.minY, this.maxZ);
+		tessellator.func_78377_a(this.maxX, this.minY, this.maxZ);
+		tessellator.func_78377_a(this.maxX, this.maxY, this.maxZ);
+		tessellator.func_78377_a(this.minX, this.maxY, this.maxZ);
 		
 		// Y axis
-		tessellator.a(this.minX, this.minY, this.minZ);
-		tessellator.a(this.maxX, this.minY, this.minZ);
-		tessellator.a(this.maxX, this.minY, this.maxZ);
-		tessellator.a(this.minX, this.minY, this.maxZ);
+		tessellator.func_78377_a(this.minX, this.minY, this.minZ);
+		tessellator.func_78377_a(this.maxX, this.minY, this.minZ);
+		tessellator.func_78377_a(this.maxX, this.minY, this.maxZ);
+		tessellator.func_78377_a(this.minX, this.minY, this.maxZ);
 		
-		tessellator.a(this.minX, this.maxY, this.maxZ);
-		tessellator.a(this.maxX, this.maxY, this.maxZ);
-		tessellator.a(this.maxX, this.maxY, this.minZ);
-		tessellator.a(this.minX, this.maxY, this.minZ);
+		tessellator.func_78377_a(this.minX, this.maxY, this.maxZ);
+		tessellator.func_78377_a(this.maxX, this.maxY, this.maxZ);
+		tessellator.func_78377_a(this.maxX, this.maxY, this.minZ);
+		tessellator.func_78377_a(this.minX, this.maxY, this.minZ);
 		
 		// X axis
-		tessellator.a(this.minX, this.minY, this.maxZ);
-		tessellator.a(this.minX, this.maxY, this.maxZ);
-		tessellator.a(this.minX, this.maxY, this.minZ);
-		tessellator.a(this.minX, this.minY, this.minZ);
+		tessellator.func_78377_a(this.minX, this.minY, this.maxZ);
+		tessellator.func_78377_a(this.minX, this.maxY, this.maxZ);
+		tessellator.func_78377_a(this.minX, this.maxY, this.minZ);
+		tessellator.func_78377_a(this.minX, this.minY, this.minZ);
 		
-		tessellator.a(this.maxX, this.minY, this.minZ);
-		tessellator.a(this.maxX, this.maxY, this.minZ);
-		tessellator.a(this.maxX, this.maxY, this.maxZ);
-		tessellator.a(this.maxX, this.minY, this.maxZ);
+		tessellator.func_78377_a(this.maxX, this.minY, this.minZ);
+		tessellator.func_78377_a(this.maxX, this.maxY, this.minZ);
+		tessellator.func_78377_a(this.maxX, this.maxY, this.maxZ);
+		tessellator.func_78377_a(this.maxX, this.minY, this.maxZ);
 		
-		tessellator.a();
+		tessellator.func_78381_a();
 	}
 }

@@ -1,85 +1,84 @@
 package net.garvomex.stock;
 
+import net.garvomex.helpers.RotativePoint;
 import net.garvomex.physhelper.OrientedBB;
+import net.garvomex.stock.core.RoWSteamLocomotive;
 
-import unnamed.abv;
-import unnamed.bx;
-import unnamed.ue;
-import unnamed.yb;
-import unnamed.yd;
+import net.minecraft.world.World;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 /**
  * Narrow-gauge steam engine.
  * 
  */
-public class LocoCherepanov extends RoWCart
+public class LocoCherepanov extends RoWSteamLocomotive
 {
 
-	public int fuel;
-	public byte reverse;
-	public byte regulator;
 	public float pressure, maxPressure;
 	public int HlposX, HlposY, HlposZ, prevHlposX, prevHlposY, prevHlposZ;
 	public boolean isHlon;
 	
-	public LocoCherepanov(abv world) {
+	public LocoCherepanov(World world) {
     super(world);
     
-    a(2.25F, 2.0f);
+    func_70105_a(2.25F, 2.0f);
     mass = 2.4f;
     maxForce = 10f;
     maxSpeed = 30;
-    aa = 0.8f;
+    field_70144_Y = 0.8f;
     fuel = 0;
     frontCouplerShift = 2.375f;
     rearCouplerShift = -2.5f;
-    riderShift = -1.75f;
+    riderPos = new RotativePoint(this, 0F, 0F, -1.75f);
     
     wheelRadius = new float[] {0.3f, 0.5f};
     wheelAngle = new float[] {0.0f, 0.0f};
     obb = new OrientedBB(-2.0f, -1f, 0f, 2f, 1f, 2f, 0f, 0f, 0f);
     
     // Additional processing.
-    a();
+    func_70088_a();
   }
 	
 	/**
    * Right-click on the locomotive.
    */
   @Override
-  public boolean c(ue player) {
-    if (n != null && (n instanceof ue) && n != player) {
+  public boolean func_130002_c(EntityPlayer player) {
+    if (field_70153_n != null && (field_70153_n instanceof EntityPlayer) && field_70153_n != player) {
       return true;
     }
     
-    if (n != null && n != player) {
+    if (field_70153_n != null && field_70153_n != player) {
       return false;
     }
     
-    if (player.bx() != null) {
-      yd currentItem = player.bx();
-      if (currentItem.d == yb.o.cv) {
+    if (player.func_71045_bC() != null) {
+      ItemStack currentItem = player.func_71045_bC();
+      if (currentItem.field_77993_c == Item.field_77705_m.field_77779_bT) {
       	// Refuels only below 4000. Each item adds 3000, so fuel can reach 6999.
       	if (fuel < 4000) {
       		fuel += 3000;
-      		// One item is used unless player.bG.d is set, and an emptied stack clears the current
-      		// slot.
-      		if (!player.bG.d && --currentItem.b == 0) {
-      			player.bn.a(player.bn.c, null);
+      		// One item is used unless player.field_71075_bZ.field_75098_d is set, and an emptied
+      		// stack clears the current slot.
+      		if (!player.field_71075_bZ.field_75098_d && --currentItem.field_77994_a == 0) {
+      			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
       		}
       	}
       }
-    } else if (!q.I) {
-      player.a(this);
+    } else if (!field_70170_p.field_72995_K) {
+      player.func_70078_a(this);
     }
     
     return true;
   }
 
   @Override
-  public void l_() {
+  public void func_70071_h_() {
     onCherepanovUpdate();
-    x();
+    func_70030_z();
   }
   
   /**
@@ -87,21 +86,21 @@ public class LocoCherepanov extends RoWCart
    */
   public void onCherepanovUpdate() 
   {
-  	// While q.I is set, fuel only drives particles. Otherwise it pulls and drops by one per
-  	// update. At reverse 127 the step is 10/2.4/256, about 0.016.
+  	// While field_70170_p.field_72995_K is set, fuel only drives particles. Otherwise it pulls
+  	// and drops by one per update. At reverse 127 the step is 10/2.4/256, about 0.016.
   	if (fuel > 0) {
-  		if (q.I) {
+  		if (field_70170_p.field_72995_K) {
   			// Smoke particles.
   			if (Math.random() > 0.95) {
-		  		q.a("explode", this.u, v+2.75, w, 0, 0, 0);
+		  		field_70170_p.func_72869_a("explode", this.field_70165_t, field_70163_u+2.75, field_70161_v, 0, 0, 0);
 		  	}
 		  	for(byte index = 0; index < 13; index++) {
 		  		// Thirteen tries per update, 15 percent explode, 1.5 out and 4.2 to 4.7 up.
 		  		if (Math.random() > 0.85) {
-		  			q.a("explode", this.u+rotationCos*1.5, v+4.2f+Math.random()*0.5, w+rotationSin*1.5, 0, 0, 0);
+		  			field_70170_p.func_72869_a("explode", this.field_70165_t+rotationCos*1.5, field_70163_u+4.2f+Math.random()*0.5, field_70161_v+rotationSin*1.5, 0, 0, 0);
 		  		}
 		  		else {
-		  			q.a("largesmoke", this.u+rotationCos*1.5, v+4.2f+Math.random()*0.5, w+rotationSin*1.5, 0, 0, 0);
+		  			field_70170_p.func_72869_a("largesmoke", this.field_70165_t+rotationCos*1.5, field_70163_u+4.2f+Math.random()*0.5, field_70161_v+rotationSin*1.5, 0, 0, 0);
 		  		}
 		  	}
   		}
@@ -121,21 +120,21 @@ public class LocoCherepanov extends RoWCart
    * Mount to the locomotive.
    */
   @Override
-  public double X() {
+  public double func_70042_X() {
     return 1.1875D;
   }
   
   @Override
-  protected void a(bx nbttagcompound) {
-  	super.a(nbttagcompound);
+  protected void func_70037_a(NBTTagCompound nbttagcompound) {
+  	super.func_70037_a(nbttagcompound);
     fuel = 0;
     reverse = 0;
   }
 
   @Override
-  protected void b(bx nbttagcompound) {
-  	super.b(nbttagcompound);
-    nbttagcompound.a("fuel", fuel);
-    nbttagcompound.a("reverse", reverse);
+  protected void func_70014_b(NBTTagCompound nbttagcompound) {
+  	super.func_70014_b(nbttagcompound);
+    nbttagcompound.func_74768_a("fuel", fuel);
+    nbttagcompound.func_74774_a("reverse", reverse);
   }
 }

@@ -3,7 +3,7 @@ package net.garvomex.renderer.tileentity;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.garvomex.RoW;
+import net.garvomex.config.RoWBlocks;
 import net.garvomex.model.block.ClockPoleBase;
 import net.garvomex.model.block.ClockPoleHour;
 import net.garvomex.model.block.ClockPoleMinute;
@@ -12,23 +12,23 @@ import net.garvomex.tileentity.TileEntityClockPole;
 
 import org.lwjgl.opengl.GL11;
 
-import unnamed.abv;
-import unnamed.aqw;
-import unnamed.asm;
-import unnamed.ats;
-import unnamed.bbl;
-import unnamed.bfn;
-import unnamed.bjb;
-import unnamed.bjl;
-import unnamed.blx;
-import unnamed.nm;
+import net.minecraft.world.World;
+import net.minecraft.block.Block;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.renderer.OpenGlHelper;
+import net.minecraft.entity.Entity;
 
 @SideOnly(Side.CLIENT)
-public class TileEntityClockPoleRenderer extends bjb {
-	protected bbl base;
-	protected bbl rim;
-	protected bbl hour;
-	protected bbl minute;
+public class TileEntityClockPoleRenderer extends TileEntitySpecialRenderer {
+	protected ModelBase base;
+	protected ModelBase rim;
+	protected ModelBase hour;
+	protected ModelBase minute;
 	
 	public TileEntityClockPoleRenderer() {
 		base = new ClockPoleBase();
@@ -42,34 +42,34 @@ public class TileEntityClockPoleRenderer extends bjb {
 	 * renderBlockRail, and the pop restores the matrix afterwards.
 	 */
 	@Override
-	public void a(asm tileentity, double x, double y, double z, float partialTicks) {
+	public void func_76894_a(TileEntity tileentity, double x, double y, double z, float partialTicks) {
 		GL11.glPushMatrix();
 		GL11.glTranslatef((float) x, (float) y, (float) z);
 		TileEntityClockPole tile = (TileEntityClockPole) tileentity;
 		if (tile != null)
-			renderBlockRail(tile, tile.k, tile.l, tile.m, tile.n, RoW.clockPole);
+			renderBlockRail(tile, tile.field_70331_k, tile.field_70329_l, tile.field_70330_m, tile.field_70327_n, RoWBlocks.clockPole);
 		GL11.glPopMatrix();
 	}
 	
 	/**
-	 * Stays at timeOfDay 0 when minecraft.f is null, so the hands then sit at the 6000 position
+	 * Stays at timeOfDay 0 when minecraft.field_71441_e is null, so the hands then sit at the 6000 position
 	 * rotated back, about -180 degrees.
 	 */
-	public void renderBlockRail(TileEntityClockPole tile, abv world, int x, int y, int z, aqw block) {
-        bfn tessellator = bfn.a;
-        float f = block.f(world, x, y, z);
-        int l = world.h(x, y, z, 0);
+	public void renderBlockRail(TileEntityClockPole tile, World world, int x, int y, int z, Block block) {
+        Tessellator tessellator = Tessellator.field_78398_a;
+        float f = block.func_71870_f(world, x, y, z);
+        int l = world.func_72802_i(x, y, z, 0);
         // Low and high 16 bits of the packed value; 15728880 splits into 240 and 240.
         int i1 = l % 65536;
         int j1 = l / 65536;
-        tessellator.a(f, f, f);
-        blx.a(blx.b, (float)i1, (float)j1);
+        tessellator.func_78386_a(f, f, f);
+        OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)i1, (float)j1);
 		
 		if(tile != null) {
-			ats minecraft = ats.w();
+			Minecraft minecraft = Minecraft.func_71410_x();
 			float timeOfDay = 0;
-			if (minecraft.f != null) {
-				timeOfDay = minecraft.f.J();
+			if (minecraft.field_71441_e != null) {
+				timeOfDay = minecraft.field_71441_e.func_72820_D();
 			}
 			
 			GL11.glPushMatrix();
@@ -77,9 +77,9 @@ public class TileEntityClockPoleRenderer extends bjb {
 			GL11.glScalef(-1F, -1F, 1F);
 			
 			GL11.glPushMatrix();
-			b.e.a(new bjl("row:textures/clock/pole/base.png"));
-			this.base.a((nm) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-			b.e.a(new bjl("row:textures/clock/pole/rim.png"));
+			field_76898_b.field_76960_e.func_110577_a(new ResourceLocation("row:textures/clock/pole/base.png"));
+			this.base.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			field_76898_b.field_76960_e.func_110577_a(new ResourceLocation("row:textures/clock/pole/rim.png"));
 			// Made after the (-1, -1, 1) scale, so in block space this moves up 2.4375, putting
 			// the rim 3.9375 above the block origin.
 			GL11.glTranslatef(0F, -2.4375F, 0F);
@@ -87,15 +87,15 @@ public class TileEntityClockPoleRenderer extends bjb {
 			// and pop, the angle must become 90 per side to keep all four faces.
 			for(byte i = 0; i <= 3; i++) {
 				GL11.glRotatef(90F * (float)i, 0F, 1F, 0F);
-				this.rim.a((nm) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+				this.rim.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 				GL11.glPushMatrix();
 				// This is (6000 - 6000) / 11999 * 360 = 0 at 6000 and about 180 degrees at 12000.
 				GL11.glRotatef((timeOfDay - 6000F) / 11999F * 360F, 0F, 0F, 1F);
-				this.hour.a((nm) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+				this.hour.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 				GL11.glPopMatrix();
 				GL11.glPushMatrix();
 				GL11.glRotatef((timeOfDay- 6000F) / 11999F * 12F * 360F, 0F, 0F, 1F);
-				this.minute.a((nm) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+				this.minute.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 				GL11.glPopMatrix();
 			}
 			GL11.glPopMatrix();

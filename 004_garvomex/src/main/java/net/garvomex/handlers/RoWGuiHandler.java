@@ -1,4 +1,4 @@
-package net.garvomex;
+package net.garvomex.handlers;
 
 import cpw.mods.fml.common.network.IGuiHandler;
 
@@ -6,9 +6,9 @@ import net.garvomex.container.ContainerTub;
 import net.garvomex.gui.GuiTub;
 import net.garvomex.stock.CartTub;
 
-import unnamed.Entity;
-import unnamed.EntityPlayer;
-import unnamed.World;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 
 public class RoWGuiHandler implements IGuiHandler {
 	
@@ -18,12 +18,12 @@ public class RoWGuiHandler implements IGuiHandler {
 	 */
 	public Object getServerGuiElement(int ID, EntityPlayer entityPlayer, World world, int EID, int y, int z) {
 		if (y < 0) {
-			Entity entity = world.getEntityByID(EID);
+			Entity entity = world.func_73045_a(EID);
 
 			if (entity != null) {
 				switch (ID) {
 					case 0:
-						return new ContainerTub(entityPlayer.inventory, (CartTub) entity);
+						return new ContainerTub(entityPlayer.field_71071_by, (CartTub) entity);
 				}
 			}
 		}
@@ -36,12 +36,12 @@ public class RoWGuiHandler implements IGuiHandler {
 	 */
 	public Object getClientGuiElement(int ID, EntityPlayer entityPlayer, World world, int EID, int y, int z) {
 		if (y < 0) {
-			Entity entity = world.getEntityByID(EID);
+			Entity entity = world.func_73045_a(EID);
 
 			if (entity != null) {
 				switch (ID) {
 					case 0:
-						return new GuiTub(entityPlayer.inventory, (CartTub) entity);
+						return new GuiTub(entityPlayer.field_71071_by, (CartTub) entity);
 				}
 			}
 		}

@@ -1,15 +1,17 @@
-package net.garvomex.stock.loco;
+package net.garvomex.stock;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.garvomex.helpers.RotativePoint;
-import net.garvomex.stock.core.RoWLocomotiveSteam;
+import net.garvomex.stock.core.RoWSteamLocomotive;
 
 /**
  * Sets no mass here, so the force below divides by whatever mass the superclass leaves.
  */
-public class LocoHandcar extends RoWLocomotiveSteam {
+public class LocoHandcar extends RoWSteamLocomotive {
+	public boolean zeroReverse, brake;
+	public byte brakeStage;
 	public LocoHandcar(World getWorld) {
 		super(getWorld);
 		this.func_70105_a(2, 2);

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.6.4, FML, Forge): only what the mod calls; not the real game.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.6.4, FML, Forge): only what the mod calls; not the real game.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.6.4, FML, Forge): only what the mod calls; not the real game.
+package net.minecraft.util;
+
+public interface Icon {
+	String func_94215_i();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.6.4, FML, Forge): only what the mod calls; not the real game.
+package net.minecraftforge.common;
+
+public enum ForgeDirection {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
