@@ -3,7 +3,6 @@ package net.garvomex.entity;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.MathHelper;
@@ -59,7 +58,7 @@ public class BulletShot2 extends Entity {
 		int k = MathHelper.func_76128_c(this.field_70161_v);
 
 		// Explodes on hitting any non-air block
-		if (!this.field_70170_p.field_72995_K && this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) {
+		if (!this.field_70170_p.field_72995_K && this.field_70170_p.func_72798_a(i, j, k) != 0) {
 			// Strength is random in [1.5, 3.5).
 			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float) (1.5D + Math.random() * 2.0D), true);
 			this.func_70076_C();
@@ -79,7 +78,7 @@ public class BulletShot2 extends Entity {
 	protected void func_70014_b(final NBTTagCompound data) { }
 
 	@Override
-	protected void func_145780_a(final int x, final int y, final int z, final Block id) {
+	protected void func_70036_a(final int x, final int y, final int z, final int id) {
 	}
 
 	@Override

@@ -17,19 +17,19 @@ public class TileEntityClockTower extends TileEntity
     }
 
     @Override
-    public void func_145841_b(NBTTagCompound nbt)
+    public void func_70310_b(NBTTagCompound nbt)
     {
-        super.func_145841_b(nbt);
+        super.func_70310_b(nbt);
     }
 
     @Override
-    public void func_145839_a(NBTTagCompound nbt)
+    public void func_70307_a(NBTTagCompound nbt)
     {
-        super.func_145839_a(nbt);
+        super.func_70307_a(nbt);
     }
 
     @SideOnly(Side.CLIENT)
-    public double func_145833_n()
+    public double func_82115_m()
     {
         return 65536;
     }

@@ -58,11 +58,11 @@ public class ContainerTub extends Container {
 			ItemStack itemstack1 = slot.func_75211_c();
 			itemstack = itemstack1.func_77946_l();
 			
-			if (slotClicked < 16) {
-				if (!func_75135_a(itemstack1, 16, field_75151_b.size(), true)) {
+			if (slotClicked >= 36) {
+				if (!func_75135_a(itemstack1, 0, 36, true)) {
 					return null;
 				}
-			} else if (!func_75135_a(itemstack1, 0, 16, false)) {
+			} else if (!func_75135_a(itemstack1, 36, field_75151_b.size(), false)) {
 				return null;
 			}
 			if (itemstack1.field_77994_a == 0) {

@@ -580,7 +580,7 @@ public class RoWRollingStock extends Entity {
                 }
             }
 
-			this.updateCouplingPos();
+			this.updateCouplings();
 
 			// Contraint to rail Behaviors.
 			this.updateOnRail();

@@ -4,9 +4,9 @@ public class RoWBogie {
     
     /** Position shift along the length dimension (forward is positive). */
     private float shift, posX, posY, posZ;
-    private RoWExperimental carrier;
+    private net.minecraft.entity.Entity carrier;
     
-    public RoWBogie(RoWExperimental carrier, float shift) {
+    public RoWBogie(net.minecraft.entity.Entity carrier, float shift) {
         this.carrier = carrier;
         this.shift = shift;
     }

@@ -92,7 +92,6 @@ public class TileEntityWideRailRenderer extends TileEntitySpecialRenderer
       	GL11.glTranslatef(0.0f, 0.0f, -2.0f);
       	this.modelX01.func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
       	GL11.glPopMatrix();
-      	GL11.glPopMatrix();
       	
       	// The same three pieces on the unturned axis cross the set above.
       	GL11.glPushMatrix();
