@@ -57,10 +57,6 @@ public class Block {
 		return this;
 	}
 
-	public String func_71917_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	public Block func_111022_d(String textureName) {
 		this.textureName = textureName;
 		return this;

@@ -39,10 +39,6 @@ public abstract class Entity {
 
 	protected abstract void func_70014_b(NBTTagCompound tag);
 
-	public DataWatcher func_70096_w() {
-		return field_70180_af;
-	}
-
 	public UUID func_110124_au() {
 		return entityUniqueID;
 	}

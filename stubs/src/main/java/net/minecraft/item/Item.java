@@ -35,10 +35,6 @@ public class Item {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	public String func_77667_c(ItemStack stack) {
 		return "item." + unlocalizedName;
 	}
@@ -51,10 +47,6 @@ public class Item {
 	public Item func_77627_a(boolean hasSubtypes) {
 		this.hasSubtypes = hasSubtypes;
 		return this;
-	}
-
-	public boolean func_77614_k() {
-		return hasSubtypes;
 	}
 
 	public Item func_77656_e(int maxDamage) {

@@ -86,11 +86,6 @@ public class NBTTagCompound extends NBTBase {
 		return number(key).doubleValue();
 	}
 
-	public String func_74779_i(String key) {
-		Object value = map.get(key);
-		return value instanceof String ? (String) value : "";
-	}
-
 	public NBTTagList func_74761_m(String key) {
 		Object value = map.get(key);
 		return value instanceof NBTTagList ? (NBTTagList) value : new NBTTagList();

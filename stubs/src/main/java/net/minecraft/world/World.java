@@ -39,10 +39,6 @@ public class World implements IBlockAccess {
 		return b == null ? 0 : b[1];
 	}
 
-	public boolean func_72799_c(int x, int y, int z) {
-		return func_72798_a(x, y, z) == 0;
-	}
-
 	/** Flag 1 tells the neighbours; the old block breaks and a tile entity block gets its tile entity. */
 	public boolean func_72832_d(int x, int y, int z, int id, int meta, int flags) {
 		int oldId = func_72798_a(x, y, z);
@@ -59,13 +55,6 @@ public class World implements IBlockAccess {
 			func_72837_a(x, y, z, block.createTileEntity(this, meta));
 		if ((flags & 1) != 0)
 			func_72851_f(x, y, z, id);
-		return true;
-	}
-
-	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
-		if (func_72798_a(x, y, z) == 0)
-			return false;
-		blocks.get(key(x, y, z))[1] = meta;
 		return true;
 	}
 
@@ -164,9 +153,7 @@ public class World implements IBlockAccess {
 
 	/** Breaks the blocks within size of the point (the entity that set it off may be null). */
 	public Explosion func_72876_a(Entity entity, double x, double y, double z, float size, boolean smoking) {
-		Explosion explosion = new Explosion(this, entity, x, y, z, size);
-		explosion.explode();
-		return explosion;
+		return new Explosion(this, x, y, z, size);
 	}
 
 	/** One tick: the entities not ridden by another move and carry their riders, dead ones go, then the tile entities. */

@@ -82,13 +82,7 @@ public class Configuration {
 	}
 
 	public boolean hasChanged() {
-		if (changed)
-			return true;
-		for (Map<String, Property> category : categories.values())
-			for (Property property : category.values())
-				if (property.changed)
-					return true;
-		return false;
+		return changed;
 	}
 
 	public void save() {
@@ -100,7 +94,6 @@ public class Configuration {
 				out.println(category.getKey() + " {");
 				for (Property property : category.getValue().values()) {
 					out.println("    I:\"" + property.name + "\"=" + property.getString());
-					property.changed = false;
 				}
 				out.println("}");
 				out.println();

@@ -3,8 +3,7 @@ package net.minecraftforge.common;
 
 public class Property {
 	public final String name;
-	private String value;
-	boolean changed;
+	private final String value;
 
 	public Property(String name, String value) {
 		this.name = name;
@@ -21,10 +20,5 @@ public class Property {
 
 	public String getString() {
 		return value;
-	}
-
-	public void set(String value) {
-		this.value = value;
-		changed = true;
 	}
 }

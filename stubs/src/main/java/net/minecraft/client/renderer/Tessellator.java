@@ -14,9 +14,6 @@ public class Tessellator {
 	public void func_78377_a(double x, double y, double z) {
 	}
 
-	public void func_78374_a(double x, double y, double z, double u, double v) {
-	}
-
 	public int func_78381_a() {
 		return 0;
 	}

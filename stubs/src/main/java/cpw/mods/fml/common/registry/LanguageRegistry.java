@@ -36,9 +36,4 @@ public class LanguageRegistry {
 			throw new RuntimeException(e);
 		}
 	}
-
-	public String getStringLocalization(String key) {
-		Map<String, String> table = languages.get(currentLanguage);
-		return table != null && table.containsKey(key) ? table.get(key) : "";
-	}
 }

@@ -11,8 +11,4 @@ public abstract class Render {
 	public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);
 
 	protected abstract ResourceLocation func_110775_a(Entity entity);
-
-	protected void func_110777_b(Entity entity) {
-		field_76990_c.field_78724_e.func_110577_a(func_110775_a(entity));
-	}
 }
