@@ -139,7 +139,7 @@ public class StockTest {
 	}
 
 	@Test
-	public void coupledCartsReloadTheirCouplingAndArePulledTogether() {
+	public void coupledCartsFindTheirPartnerAgainOnLoad() {
 		track();
 		RoWRollingStock rear = spawn(1, 0, 4);
 		RoWRollingStock front = spawn(1, 0, 8);
@@ -154,10 +154,44 @@ public class StockTest {
 		Game.tick(world, 1);
 		assertTrue(loaded.isFrontCoupled);
 		assertSame(front, loaded.frontCoupledCart);
+	}
 
-		double gap = front.field_70161_v - loaded.field_70161_v;
-		Game.tick(world, 3);
-		assertTrue(front.field_70161_v - loaded.field_70161_v < gap);
+	private static void click(EntityPlayer player, double z, Entity entity) {
+		player.field_70161_v = z;
+		player.func_71045_bC().func_77973_b().onLeftClickEntity(player.func_71045_bC(), player, entity);
+	}
+
+	@Test
+	public void prybarCouplesNearbyStockAndUncouplesItOnASecondPair() {
+		track();
+		RoWRollingStock farTub = spawn(1, 0, 2);
+		RoWRollingStock tub = spawn(1, 0, 8);
+		LocoCherepanov loco = (LocoCherepanov) spawn(0, 0, 13);
+		Game.tick(world, 1);
+		// Beside the track, looking across it at the couplers.
+		EntityPlayer player = Game.player(world, 90.0F, new ItemStack(RoWItems.itemPryBar, 1, 0));
+		player.field_70165_t = 3.0D;
+		click(player, 10.5D, tub);
+		click(player, 10.5D, loco);
+		assertEquals(Arrays.asList("Started", "Done"), player.chat);
+		assertTrue(tub.isFrontCoupled && loco.isRearCoupled);
+		assertSame(loco, tub.frontCoupledCart);
+		assertSame(tub, loco.rearCoupledCart);
+
+		click(player, 5.5D, tub);
+		click(player, 5.5D, farTub);
+		assertEquals("Bad distance", player.chat.get(3));
+		assertFalse(tub.isRearCoupled || farTub.isFrontCoupled);
+
+		loco.fuel = 3000;
+		loco.reverse = 127;
+		double z = tub.field_70161_v;
+		Game.tick(world, 20);
+		assertTrue(tub.field_70161_v > z + 0.5D);
+
+		click(player, tub.frontCouplerZ, loco);
+		click(player, tub.frontCouplerZ, tub);
+		assertFalse(tub.isFrontCoupled || loco.isRearCoupled);
 	}
 
 	@Test

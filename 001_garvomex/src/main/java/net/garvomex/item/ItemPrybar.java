@@ -62,7 +62,78 @@ public class ItemPrybar extends Item {
 
     @Override
 	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) {
-		// Returning false lets the normal left-click hit go ahead.
+		player.field_70170_p.func_72956_a(player, "random.break", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+		if (!player.field_70170_p.field_72995_K) {
+			if (entity instanceof RoWRollingStock) {
+				if (!isCouplingInProcess) {
+					player.func_71035_c("Started");
+					firstCart = (RoWRollingStock) entity;
+					//Defining front coupler
+					float dist_front = dist_p2l(firstCart.frontCouplerX, firstCart.frontCouplerZ, (float) player.field_70165_t, (float) player.field_70161_v, player.field_70177_z + 90);
+					float dist_rear = dist_p2l(firstCart.rearCouplerX, firstCart.rearCouplerZ, (float) player.field_70165_t, (float) player.field_70161_v, player.field_70177_z + 90);
+					wasFirstCouplerFront = dist_front < dist_rear;
+					isCouplingInProcess = true;
+				} else {
+					// The second click always ends the pairing, whether the couplers are close
+					// enough or not.
+					isCouplingInProcess = false;
+					RoWRollingStock cart = (RoWRollingStock) entity;
+					float dist_front = dist_p2l(cart.frontCouplerX, cart.frontCouplerZ, (float) player.field_70165_t, (float) player.field_70161_v, player.field_70177_z + 90);
+					float dist_rear = dist_p2l(cart.rearCouplerX, cart.rearCouplerZ, (float) player.field_70165_t, (float) player.field_70161_v, player.field_70177_z + 90);
+					float dx = wasFirstCouplerFront ? firstCart.frontCouplerX : firstCart.rearCouplerX;
+					float dz = wasFirstCouplerFront ? firstCart.frontCouplerZ : firstCart.rearCouplerZ;
+					dx -= (dist_front < dist_rear ? cart.frontCouplerX : cart.rearCouplerX);
+					dz -= (dist_front < dist_rear ? cart.frontCouplerZ : cart.rearCouplerZ);
+					// This is the squared gap between the two chosen couplers. The limit of 4
+					// means at most 2 blocks apart.
+					float d = dx * dx + dz * dz;
+					if (d > 4.0F) {
+						player.func_71035_c("Bad distance");
+					} else {
+						player.func_71035_c("Done");
+						// Clicking an existing link again unlinks it. Any other target replaces
+						// whatever link that coupler had. Only the flag is cleared, so the old
+						// cart reference stays.
+						if (wasFirstCouplerFront) {
+							if (firstCart.frontCoupledCart == cart && firstCart.isFrontCoupled) {
+								firstCart.isFrontCoupled = false;
+							} else {
+								firstCart.frontCoupledCart = cart;
+								firstCart.isFrontCoupled = true;
+							}
+						} else {
+							if (firstCart.rearCoupledCart == cart && firstCart.isRearCoupled) {
+								firstCart.isRearCoupled = false;
+							} else {
+								firstCart.rearCoupledCart = cart;
+								firstCart.isRearCoupled = true;
+							}
+						}
+						// The second cart is linked back to the first the same way, so both ends
+						// toggle together. Nothing checks that the two clicks were on different
+						// carts.
+						if (dist_front < dist_rear) {
+							if (cart.frontCoupledCart == firstCart && cart.isFrontCoupled) {
+								cart.isFrontCoupled = false;
+							} else {
+								cart.frontCoupledCart = firstCart;
+								cart.isFrontCoupled = true;
+							}
+						} else {
+							if (cart.rearCoupledCart == firstCart && cart.isRearCoupled) {
+								cart.isRearCoupled = false;
+							} else {
+								cart.rearCoupledCart = firstCart;
+								cart.isRearCoupled = true;
+							}
+						}
+					}
+				}
+				// Returns true only on the server and only for stock. Clicks on other entities,
+				// and all client-side clicks, return false.
+				return true;
+			}
+		}
 		return false;
     }
 
