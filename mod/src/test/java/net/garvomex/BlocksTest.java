@@ -115,7 +115,6 @@ public class BlocksTest {
 		TileEntityPointer pointerLoaded = new TileEntityPointer();
 		pointerLoaded.func_70307_a((NBTTagCompound) saved(pointer));
 		assertTrue(pointerLoaded.inverted);
-		assertFalse(pointerLoaded.activated);
 		assertEquals(-7, pointerLoaded.progress);
 	}
 

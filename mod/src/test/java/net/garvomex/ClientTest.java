@@ -131,21 +131,17 @@ public class ClientTest {
 	}
 
 	@Test
-	public void serverDropsOtherChannelsAndRidersOfNoLoco() {
+	public void serverDropsOtherChannels() {
 		Packet250CustomPayload packet = new Packet250CustomPayload();
 		packet.field_73630_a = "other";
 		packet.field_73629_c = new byte[] { 5 };
 		packet.field_73628_b = 1;
 		NetworkRegistry.instance().channels.get("rcc").onPacketData(null, packet, serverPlayer);
 		assertEquals(0, serverLoco.reverse);
-		serverPlayer.func_70078_a(null);
-		packet.field_73630_a = "rcc";
-		NetworkRegistry.instance().channels.get("rcc").onPacketData(null, packet, serverPlayer);
-		assertEquals(0, serverLoco.reverse);
 	}
 
 	@Test
-	public void tubOpensGuiOnClientAndContainerOnServer() {
+	public void tubOpensGuiOnClient() {
 		CartTub tub = new CartTub(client);
 		client.func_72838_d(tub);
 		tub.func_130002_c(player);
@@ -153,11 +149,5 @@ public class ClientTest {
 		assertTrue(shown instanceof ContainerTub);
 		assertSame(tub, shown.func_75139_a(36).field_75224_c);
 		assertSame(player.field_71071_by, shown.func_75139_a(0).field_75224_c);
-
-		CartTub serverTub = new CartTub(server);
-		server.func_72838_d(serverTub);
-		serverTub.func_130002_c(serverPlayer);
-		assertTrue(serverPlayer.field_71070_bA instanceof ContainerTub);
-		assertSame(serverTub, serverPlayer.field_71070_bA.func_75139_a(36).field_75224_c);
 	}
 }

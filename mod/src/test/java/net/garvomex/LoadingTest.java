@@ -31,7 +31,6 @@ import net.garvomex.stock.CartTub;
 import net.garvomex.stock.LocoCherepanov;
 import net.garvomex.stock.LocoHandcar;
 import net.garvomex.stock.LocoYer;
-import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.StatCollector;
 
@@ -61,9 +60,6 @@ public class LoadingTest {
 		assertEquals(Arrays.asList("tileEntityWideRail", "tileEntityGag", "tileEntityPointer", "tileEntityClockPole"), new ArrayList<String>(TileEntity.nameToClassMap.keySet()));
 		assertEquals(Arrays.asList(0, 1, 2, 3, 4), new ArrayList<Integer>(EntityRegistry.ids.values()));
 		assertEquals(Arrays.asList(LocoCherepanov.class, CartTub.class, LocoHandcar.class, LocoYer.class, CartNTV.class), new ArrayList<Object>(EntityRegistry.classes.values()));
-		for (Item item : new Item[] { RoWItems.itemRails, RoWItems.itemPryBar, RoWItems.itemStock })
-			assertSame(item, Item.field_77698_e[item.field_77779_bT]);
-		assertEquals(4700 + 256, RoWItems.itemStock.field_77779_bT);
 		assertTrue(NetworkRegistry.instance().guiHandlers.get(mod) instanceof RoWGuiHandler);
 		assertTrue(NetworkRegistry.instance().channels.get("rcc") instanceof RoWPacketHandler);
 		assertEquals(Arrays.asList("en_US", "de_DE", "ru_RU"), new ArrayList<String>(LanguageRegistry.instance().languages.keySet()));

@@ -195,11 +195,12 @@ public class StockTest {
 	}
 
 	@Test
-	public void yerKeepsFuelReverseAndModifiedThroughSaveAndLoad() {
+	public void yerKeepsFuelReverseModifiedAndMotionThroughSaveAndLoad() {
 		LocoYer yer = new LocoYer(world);
 		yer.fuel = 1234;
 		yer.reverse = -64;
 		yer.modified = 1;
+		yer.field_70179_y = -0.124D;
 		NBTTagCompound tag = new NBTTagCompound();
 		yer.func_70109_d(tag);
 		LocoYer loaded = new LocoYer(world);
@@ -207,5 +208,6 @@ public class StockTest {
 		assertEquals(1234, loaded.fuel);
 		assertEquals(-64, loaded.reverse);
 		assertEquals(1, loaded.modified);
+		assertEquals(-0.124D, loaded.field_70179_y, 0.0D);
 	}
 }

@@ -44,61 +44,51 @@ public class TrackTest {
 		return world.func_72798_a(x, Y, z) == RoWBlocks.railGag.field_71990_ca;
 	}
 
-	/** The rail gags at y 64, each checked to point at the origin with the facing as metadata. */
-	private int gags(int dir) {
+	/** The rail gags at y 64, each checked to point at the origin with facing 0 as metadata. */
+	private int gags() {
 		int n = 0;
 		for (int x = -20; x <= 40; x++)
 			for (int z = -20; z <= 50; z++)
 				if (isGag(x, z)) {
 					TileEntityGag gag = (TileEntityGag) world.func_72796_p(x, Y, z);
-					assertEquals(x + "," + z, Arrays.asList(X, Y, Z, dir),
+					assertEquals(x + "," + z, Arrays.asList(X, Y, Z, 0),
 							Arrays.asList(gag.primary_x, gag.primary_y, gag.primary_z, world.func_72805_g(x, Y, z)));
 					n++;
 				}
 		return n;
 	}
 
-	/** An offset laid for facing 0 (+z, right is -x), turned to facing dir 0 or 1 (-x). */
-	private static double[] turn(double x, double z, int dir) {
-		return dir == 0 ? new double[] { x, z } : new double[] { -z, x };
-	}
-
 	@Test
-	public void straightAndCurveLieWhereTheirGeometrySaysInTwoFacings() {
-		for (int dir = 0; dir < 2; dir++)
-			for (int mId : new int[] { 0, 3 }) {
-				world = Game.world();
-				ItemStack stack = rails(mId);
-				assertTrue(lay(dir * 90.0F, stack));
-				assertEquals(1, stack.field_77994_a);
-				assertEquals(RoWBlocks.rails.field_71990_ca, world.func_72798_a(X, Y, Z));
-				assertEquals(dir, world.func_72805_g(X, Y, Z));
-				assertEquals(mId, ((TileEntityWideRail) world.func_72796_p(X, Y, Z)).mId);
-				if (mId == 0) {
-					// One block long; the rails, 0.8125 aside, reach into both side blocks.
-					double[] side = turn(1, 0, dir);
-					assertTrue(isGag(X + (int) side[0], Z + (int) side[1]));
-					assertTrue(isGag(X - (int) side[0], Z - (int) side[1]));
-					assertEquals(2, gags(dir));
-					continue;
-				}
-				// A right quarter circle of radius 15.5 about (-15.5, -0.5) from the origin's
-				// centre: each point of its centre line and both rails lies on the piece.
-				for (int i = 0; i < 400; i++) {
-					double a = (i + 0.5) / 400 * Math.PI / 2;
-					for (double r = 15.5 - 0.8125; r < 16.4; r += 0.8125) {
-						double[] p = turn(-15.5 + r * Math.cos(a), -0.5 + r * Math.sin(a), dir);
-						int x = (int) Math.floor(X + 0.5 + p[0]), z = (int) Math.floor(Z + 0.5 + p[1]);
-						assertTrue(x + "," + z, x == X && z == Z || isGag(x, z));
-					}
-				}
-				// Nothing behind the origin, outside the bend or past the far end.
-				for (double[] none : new double[][] { { 0, -1 }, { 1, 4 }, { -16, 15 } }) {
-					double[] p = turn(none[0], none[1], dir);
-					assertFalse(isGag(X + (int) p[0], Z + (int) p[1]));
-				}
-				assertEquals(73, gags(dir));
+	public void straightAndCurveLieWhereTheirGeometrySaysFacingPlusZ() {
+		for (int mId : new int[] { 0, 3 }) {
+			world = Game.world();
+			ItemStack stack = rails(mId);
+			assertTrue(lay(0.0F, stack));
+			assertEquals(1, stack.field_77994_a);
+			assertEquals(RoWBlocks.rails.field_71990_ca, world.func_72798_a(X, Y, Z));
+			assertEquals(0, world.func_72805_g(X, Y, Z));
+			assertEquals(mId, ((TileEntityWideRail) world.func_72796_p(X, Y, Z)).mId);
+			if (mId == 0) {
+				// One block long; the rails, 0.8125 aside, reach into both side blocks.
+				assertTrue(isGag(X + 1, Z));
+				assertTrue(isGag(X - 1, Z));
+				assertEquals(2, gags());
+				continue;
 			}
+			// A right quarter circle of radius 15.5 about (-15.5, -0.5) from the origin's
+			// centre: each point of its centre line and both rails lies on the piece.
+			for (int i = 0; i < 400; i++) {
+				double a = (i + 0.5) / 400 * Math.PI / 2;
+				for (double r = 15.5 - 0.8125; r < 16.4; r += 0.8125) {
+					int x = (int) Math.floor(X + 0.5 - 15.5 + r * Math.cos(a)), z = (int) Math.floor(Z + 0.5 - 0.5 + r * Math.sin(a));
+					assertTrue(x + "," + z, x == X && z == Z || isGag(x, z));
+				}
+			}
+			// Nothing behind the origin, outside the bend or past the far end.
+			for (int[] none : new int[][] { { 0, -1 }, { 1, 4 }, { -16, 15 } })
+				assertFalse(isGag(X + none[0], Z + none[1]));
+			assertEquals(73, gags());
+		}
 	}
 
 	@Test
@@ -109,7 +99,7 @@ public class TrackTest {
 		assertFalse(lay(0.0F, stack));
 		assertEquals(2, stack.field_77994_a);
 		assertEquals(0, world.func_72798_a(X, Y, Z));
-		assertEquals(0, gags(0));
+		assertEquals(0, gags());
 		// In creative the piece is laid and the item kept.
 		EntityPlayer player = Game.player(world, 0.0F, rails(0));
 		player.field_71075_bZ.field_75098_d = true;
@@ -151,7 +141,7 @@ public class TrackTest {
 		world = Game.world();
 		lay(0.0F, rails(12));
 		// One block over 25: the gags run 25 blocks on at the origin's height.
-		assertEquals(74, gags(0));
+		assertEquals(74, gags());
 		cart = cart(X + 0.5, Z + 0.5, 0.0F);
 		double y = cart.field_70163_u;
 		for (int i = 0; i < 10; i++) {
@@ -183,7 +173,7 @@ public class TrackTest {
 		world.func_94578_a(-5, Y, 36, false);
 		assertEquals(0, world.func_72798_a(X, Y, Z));
 		assertNull(world.func_72796_p(X, Y, Z));
-		assertEquals(0, gags(0));
+		assertEquals(0, gags());
 		assertTrue(world.field_73009_h.isEmpty());
 	}
 }

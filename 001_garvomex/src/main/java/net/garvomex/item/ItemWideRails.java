@@ -38,10 +38,6 @@ public class ItemWideRails extends Item {
 																"curve_r", "curve_l", "switch_r", "switch_l",
 																"s_curve_r", "s_curve_l", "s_switch_r", "s_switch_l",
 																"y_switch", "slope_25", "slope_50", "slope_12"};
-	public static final String Names[] = {						"Straight Rails", "Rail Crossing", "Dead End",
-																"Right Curve", "Left Curve", "Right Switch", "Left Switch",
-																"Right S-Curve", "Left S-Curve", "Right S-Switch", "Left S-Switch",
-																"Y Switch", "Slope 1/25", "Slope 1/50", "Slope 1/12"};
 
 	/**
 	 * Each rail runs 13/16 of a block beside the centre line, as in the track models.

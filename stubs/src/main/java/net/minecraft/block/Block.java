@@ -24,10 +24,6 @@ public class Block {
 
 	public final int field_71990_ca;
 	public final Material field_72018_cp;
-	public CreativeTabs field_71969_a;
-	public String unlocalizedName = "";
-	public String textureName;
-	public float hardness, resistance;
 	public double field_72026_ch, field_72023_ci, field_72024_cj, field_72021_ck, field_72022_cl, field_72019_cm;
 
 	public Block(int id, Material material) {
@@ -38,27 +34,22 @@ public class Block {
 	}
 
 	public Block func_71848_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_71894_b(float resistance) {
-		this.resistance = resistance * 3.0F;
 		return this;
 	}
 
 	public Block func_71849_a(CreativeTabs tab) {
-		this.field_71969_a = tab;
 		return this;
 	}
 
 	public Block func_71864_b(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
 	public Block func_111022_d(String textureName) {
-		this.textureName = textureName;
 		return this;
 	}
 

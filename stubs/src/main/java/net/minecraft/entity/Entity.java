@@ -219,7 +219,9 @@ public abstract class Entity {
 	}
 
 	public void func_70020_e(NBTTagCompound tag) {
-		func_70016_h(tag.func_74769_h("MotionX"), tag.func_74769_h("MotionY"), tag.func_74769_h("MotionZ"));
+		field_70159_w = tag.func_74769_h("MotionX");
+		field_70181_x = tag.func_74769_h("MotionY");
+		field_70179_y = tag.func_74769_h("MotionZ");
 		func_70101_b(tag.func_74760_g("Yaw"), tag.func_74760_g("Pitch"));
 		func_70107_b(tag.func_74769_h("PosX"), tag.func_74769_h("PosY"), tag.func_74769_h("PosZ"));
 		entityUniqueID = new UUID(tag.func_74763_f("UUIDMost"), tag.func_74763_f("UUIDLeast"));

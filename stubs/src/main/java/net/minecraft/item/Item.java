@@ -19,11 +19,8 @@ public class Item {
 
 	public final int field_77779_bT;
 	protected int field_77777_bU = 64;
-	private int maxDamage;
-	private boolean hasSubtypes;
 	private String unlocalizedName;
 	protected Icon field_77791_bV;
-	public CreativeTabs tabToDisplayOn;
 
 	public Item(int id) {
 		this.field_77779_bT = 256 + id;
@@ -40,17 +37,14 @@ public class Item {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tabToDisplayOn = tab;
 		return this;
 	}
 
 	public Item func_77627_a(boolean hasSubtypes) {
-		this.hasSubtypes = hasSubtypes;
 		return this;
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 

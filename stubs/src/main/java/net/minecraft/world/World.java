@@ -151,9 +151,8 @@ public class World implements IBlockAccess {
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
 	}
 
-	/** Breaks the blocks within size of the point (the entity that set it off may be null). */
 	public Explosion func_72876_a(Entity entity, double x, double y, double z, float size, boolean smoking) {
-		return new Explosion(this, x, y, z, size);
+		return new Explosion();
 	}
 
 	/** One tick: the entities not ridden by another move and carry their riders, dead ones go, then the tile entities. */

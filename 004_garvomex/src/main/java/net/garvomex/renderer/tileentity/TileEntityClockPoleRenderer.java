@@ -89,12 +89,12 @@ public class TileEntityClockPoleRenderer extends TileEntitySpecialRenderer {
 				GL11.glRotatef(90F * (float)i, 0F, 1F, 0F);
 				this.rim.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 				GL11.glPushMatrix();
-				// This is (6000 - 6000) / 11999 * 360 = 0 at 6000 and about 180 degrees at 12000.
-				GL11.glRotatef((timeOfDay - 6000F) / 11999F * 360F, 0F, 0F, 1F);
+				// This is (6000 - 6000) / 12000 * 360 = 0 at 6000 and 180 degrees at 12000.
+				GL11.glRotatef((timeOfDay - 6000F) / 12000F * 360F, 0F, 0F, 1F);
 				this.hour.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 				GL11.glPopMatrix();
 				GL11.glPushMatrix();
-				GL11.glRotatef((timeOfDay- 6000F) / 11999F * 12F * 360F, 0F, 0F, 1F);
+				GL11.glRotatef((timeOfDay- 6000F) / 12000F * 12F * 360F, 0F, 0F, 1F);
 				this.minute.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 				GL11.glPopMatrix();
 			}

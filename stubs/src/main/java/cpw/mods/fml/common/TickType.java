@@ -2,5 +2,5 @@
 package cpw.mods.fml.common;
 
 public enum TickType {
-	CLIENT, SERVER
+	CLIENT
 }

@@ -17,10 +17,6 @@ public class NetClientHandler implements INetworkManager {
 	}
 
 	public void func_72552_c(Packet packet) {
-		func_74429_a(packet);
-	}
-
-	public void func_74429_a(Packet packet) {
 		if (packet instanceof Packet250CustomPayload)
 			NetworkRegistry.instance().handleCustomPacket((Packet250CustomPayload) packet, this, serverPlayer);
 	}

@@ -17,7 +17,6 @@ import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase implements Player {
-	public final String field_71092_bJ;
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public Container field_71070_bA;
@@ -27,7 +26,6 @@ public class EntityPlayer extends EntityLivingBase implements Player {
 
 	public EntityPlayer(World world, String username) {
 		super(world);
-		this.field_71092_bJ = username;
 	}
 
 	public FoodStats func_71024_bL() {

@@ -4,14 +4,9 @@ package net.minecraft.network.packet;
 import net.minecraft.nbt.NBTTagCompound;
 
 public class Packet132TileEntityData extends Packet {
-	public int field_73336_a, field_73334_b, field_73335_c, field_73333_d;
 	public NBTTagCompound field_73331_e;
 
 	public Packet132TileEntityData(int x, int y, int z, int action, NBTTagCompound nbt) {
-		this.field_73336_a = x;
-		this.field_73334_b = y;
-		this.field_73335_c = z;
-		this.field_73333_d = action;
 		this.field_73331_e = nbt;
 	}
 }

@@ -18,11 +18,9 @@ public class KeyBindingRegistry {
 
 	public static abstract class KeyHandler {
 		public KeyBinding[] keyBindings;
-		public boolean[] repeatings;
 
 		public KeyHandler(KeyBinding[] keyBindings, boolean[] repeatings) {
 			this.keyBindings = keyBindings;
-			this.repeatings = repeatings;
 		}
 
 		public abstract String getLabel();

@@ -3,11 +3,8 @@ package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Draws nothing: it only remembers the texture last bound. */
+/** Draws nothing. */
 public class TextureManager {
-	public ResourceLocation bound;
-
 	public void func_110577_a(ResourceLocation location) {
-		this.bound = location;
 	}
 }
