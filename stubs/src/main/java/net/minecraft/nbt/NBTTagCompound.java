@@ -50,10 +50,6 @@ public class NBTTagCompound extends NBTBase {
 		return put(key, value);
 	}
 
-	public NBTTagCompound func_74778_a(String key, String value) {
-		return put(key, value);
-	}
-
 	public NBTTagCompound func_74782_a(String key, NBTBase value) {
 		return put(key, value);
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.6.4, FML, Forge): only what the mod calls; not the real game.
 package net.minecraft.tileentity;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,17 +13,13 @@ import net.minecraft.world.World;
 
 public class TileEntity {
 	public static final Map<String, Class<?>> nameToClassMap = new LinkedHashMap<String, Class<?>>();
-	public static final Map<Class<?>, String> classToNameMap = new HashMap<Class<?>, String>();
 	public static final AxisAlignedBB INFINITE_EXTENT_AABB = AxisAlignedBB.func_72330_a(Double.NEGATIVE_INFINITY, Double.NEGATIVE_INFINITY, Double.NEGATIVE_INFINITY, Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY);
 
 	public World field_70331_k;
 	public int field_70329_l, field_70330_m, field_70327_n;
 
 	public static void func_70306_a(Class<?> tileEntityClass, String id) {
-		if (nameToClassMap.containsKey(id) && nameToClassMap.get(id) != tileEntityClass)
-			throw new IllegalArgumentException("Duplicate id: " + id);
 		nameToClassMap.put(id, tileEntityClass);
-		classToNameMap.put(tileEntityClass, id);
 	}
 
 	public void func_70307_a(NBTTagCompound nbt) {
@@ -34,7 +29,6 @@ public class TileEntity {
 	}
 
 	public void func_70310_b(NBTTagCompound nbt) {
-		nbt.func_74778_a("id", classToNameMap.get(getClass()));
 		nbt.func_74768_a("x", field_70329_l);
 		nbt.func_74768_a("y", field_70330_m);
 		nbt.func_74768_a("z", field_70327_n);
