@@ -39,6 +39,10 @@ public class RoWKeyHandler extends KeyBindingRegistry.KeyHandler
 	@Override
 	public void keyDown(EnumSet<TickType> types, KeyBinding kb, boolean tickEnd, boolean isRepeat)
 	{
+		// Handled once per press or repeat, at the start of the tick.
+		if (tickEnd)
+			return;
+		
 		// With no world or player, for example in a menu, there is nothing to control.
 		if (Minecraft.func_71410_x().field_71441_e == null || Minecraft.func_71410_x().field_71439_g == null)
 			return;
