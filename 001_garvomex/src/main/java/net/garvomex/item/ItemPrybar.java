@@ -12,14 +12,18 @@ import net.minecraft.util.Icon;
 import net.minecraft.world.World;
 import net.garvomex.stock.core.RoWRollingStock;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Right-click clears the pending coupling state; the fields hold the first car and coupler end of
- * a coupling in progress.
+ * the coupling in progress for the player being handled, and each player's state is kept in a map.
  */
 public class ItemPrybar extends Item {
 	@SideOnly(Side.CLIENT)
     private Icon ico[];
 	private boolean isCouplingInProcess;
+	private final Map<EntityPlayer, Object[]> couplingStates = new WeakHashMap<EntityPlayer, Object[]>();
     private boolean wasFirstCouplerFront;//else rear
     private RoWRollingStock firstCart;
     String chatMsg = "";
@@ -40,6 +44,7 @@ public class ItemPrybar extends Item {
     	// Only the server side resets the state, sends the message and plays the sound.
     	if(!par3EntityPlayer.field_70170_p.field_72995_K){
     		isCouplingInProcess = false;
+    		couplingStates.remove(par3EntityPlayer);
     		par3EntityPlayer.func_71035_c("Cleared");
     		// Pitch is 0.4 / (r * 0.4 + 0.8) with r in [0, 1), so it lies between about 0.33 and
     		// 0.5.
@@ -65,6 +70,12 @@ public class ItemPrybar extends Item {
 		player.field_70170_p.func_72956_a(player, "random.break", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 		if (!player.field_70170_p.field_72995_K) {
 			if (entity instanceof RoWRollingStock) {
+				Object[] state = couplingStates.get(player);
+				isCouplingInProcess = state != null;
+				if (state != null) {
+					firstCart = (RoWRollingStock) state[0];
+					wasFirstCouplerFront = (Boolean) state[1];
+				}
 				if (!isCouplingInProcess) {
 					player.func_71035_c("Started");
 					firstCart = (RoWRollingStock) entity;
@@ -72,11 +83,13 @@ public class ItemPrybar extends Item {
 					float dist_front = dist_p2l(firstCart.frontCouplerX, firstCart.frontCouplerZ, (float) player.field_70165_t, (float) player.field_70161_v, player.field_70177_z + 90);
 					float dist_rear = dist_p2l(firstCart.rearCouplerX, firstCart.rearCouplerZ, (float) player.field_70165_t, (float) player.field_70161_v, player.field_70177_z + 90);
 					wasFirstCouplerFront = dist_front < dist_rear;
+					couplingStates.put(player, new Object[] { firstCart, wasFirstCouplerFront });
 					isCouplingInProcess = true;
 				} else {
 					// The second click always ends the pairing, whether the couplers are close
 					// enough or not.
 					isCouplingInProcess = false;
+					couplingStates.remove(player);
 					RoWRollingStock cart = (RoWRollingStock) entity;
 					float dist_front = dist_p2l(cart.frontCouplerX, cart.frontCouplerZ, (float) player.field_70165_t, (float) player.field_70161_v, player.field_70177_z + 90);
 					float dist_rear = dist_p2l(cart.rearCouplerX, cart.rearCouplerZ, (float) player.field_70165_t, (float) player.field_70161_v, player.field_70177_z + 90);
