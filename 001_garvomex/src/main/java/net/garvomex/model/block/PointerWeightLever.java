@@ -28,42 +28,42 @@ public class PointerWeightLever extends ModelBase
       // Hub spans z -2..2; the arm in Shape17 starts exactly at its edge z 2.
       Shape16.func_78789_a(-2F, -1F, -2F, 4, 2, 4);
       Shape16.func_78793_a(0F, 0F, 0F);
-      // Every part here sets a 64x32 texture size, while the model fields are 128; UVs are scaled
+      // Every part here sets a 128x128 texture size, matching the model fields; UVs are scaled
       // by the part's value.
-      Shape16.func_78787_b(64, 32);
+      Shape16.func_78787_b(128, 128);
       Shape16.field_78809_i = true;
       setRotation(Shape16, 0F, 0F, 0F);
       Shape17 = new ModelRenderer(this, 39, 21);
       // Arm spans z 2..17 and Shape23 continues it from 17 to 21.
       Shape17.func_78789_a(-0.5F, -1F, 2F, 1, 2, 15);
       Shape17.func_78793_a(0F, 0F, 0F);
-      Shape17.func_78787_b(64, 32);
+      Shape17.func_78787_b(128, 128);
       Shape17.field_78809_i = true;
       setRotation(Shape17, 0F, 0F, 0F);
       Shape23 = new ModelRenderer(this, 56, 16);
       Shape23.func_78789_a(-0.5F, -0.5F, 17F, 1, 1, 4);
       Shape23.func_78793_a(0F, 0F, 0F);
-      Shape23.func_78787_b(64, 32);
+      Shape23.func_78787_b(128, 128);
       Shape23.field_78809_i = true;
       setRotation(Shape23, 0F, 0F, 0F);
       Shape18 = new ModelRenderer(this, 56, 24);
       // Weight block spans z 9..15 and y -3..3, straddling the arm.
       Shape18.func_78789_a(-2F, -3F, 9F, 4, 6, 6);
       Shape18.func_78793_a(0F, 0F, 0F);
-      Shape18.func_78787_b(64, 32);
+      Shape18.func_78787_b(128, 128);
       Shape18.field_78809_i = true;
       setRotation(Shape18, 0F, 0F, 0F);
       Shape19 = new ModelRenderer(this, 48, 32);
       // Spans y -6..-3 at z 9..10, on top of the weight block; Shape20 is the same at z 14..15.
       Shape19.func_78789_a(-1F, -6F, 9F, 2, 3, 1);
       Shape19.func_78793_a(0F, 0F, 0F);
-      Shape19.func_78787_b(64, 32);
+      Shape19.func_78787_b(128, 128);
       Shape19.field_78809_i = true;
       setRotation(Shape19, 0F, 0F, 0F);
       Shape20 = new ModelRenderer(this, 42, 32);
       Shape20.func_78789_a(-1F, -6F, 14F, 2, 3, 1);
       Shape20.func_78793_a(0F, 0F, 0F);
-      Shape20.func_78787_b(64, 32);
+      Shape20.func_78787_b(128, 128);
       Shape20.field_78809_i = true;
       setRotation(Shape20, 0F, 0F, 0F);
       Shape21 = new ModelRenderer(this, 32, 31);
@@ -71,7 +71,7 @@ public class PointerWeightLever extends ModelBase
       // -6..-3 height.
       Shape21.func_78789_a(-0.5F, -5.5F, 10F, 1, 1, 4);
       Shape21.func_78793_a(0F, 0F, 0F);
-      Shape21.func_78787_b(64, 32);
+      Shape21.func_78787_b(128, 128);
       Shape21.field_78809_i = true;
       setRotation(Shape21, 0F, 0F, 0F);
   }
