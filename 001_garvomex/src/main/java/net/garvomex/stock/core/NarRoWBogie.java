@@ -64,14 +64,17 @@ public class NarRoWBogie {
         // bogie is handled as straight track along Z.
         if (blockID == Block.field_72056_aG.field_71990_ca || blockID == Block.field_94337_cv.field_71990_ca) {
         	railSubtype = worldObj.func_72805_g(this.railPosX, this.railPosY, this.railPosZ);
+        	if (blockID == Block.field_94337_cv.field_71990_ca) {
+        		railSubtype &= 7;
+        	}
         }
         float cos45 = (float)Math.cos(Math.PI / 4);
-		// Subtypes not listed here (2 to 5, and any above 9) leave the tangent at {0,0}, which
+		// Subtypes not listed here (any above 9) leave the tangent at {0,0}, which
 		// wipes out all horizontal motion below.
-		if (railSubtype == 0) {
+		if (railSubtype == 0 || railSubtype == 4 || railSubtype == 5) {
 			tangent = new float[]{0F,1F};
 			posX = (float)railPosX + 0.5F;
-		} else if (railSubtype == 1) {
+		} else if (railSubtype == 1 || railSubtype == 2 || railSubtype == 3) {
 			tangent = new float[]{1F,0F};
 			posZ = (float)railPosZ + 0.5F;
 		} else if (railSubtype == 6 || railSubtype == 8) {
