@@ -225,14 +225,17 @@ public class NarRoWCart extends Entity {
 	        // Non-rail blocks keep subtype 0, so the cart is snapped to the tile's X centre.
 	        if (blockType == Block.field_72056_aG.field_71990_ca || blockType == Block.field_94337_cv.field_71990_ca) {
 	        	railSubtype = field_70170_p.func_72805_g(cx, cy, cz);
+	        	if (blockType == Block.field_94337_cv.field_71990_ca) {
+	        		railSubtype &= 7;
+	        	}
 	        }
 	        
 	        float cos45 = (float)Math.cos(Math.PI / 4);
 	        //TODO: Make cos45 & -cos45 global variables
-	        if (railSubtype == 0) {
+	        if (railSubtype == 0 || railSubtype == 4 || railSubtype == 5) {
 				tangent = new float[]{0F,1F};
 				this.field_70165_t = (float)cx + 0.5F;
-			} else if (railSubtype == 1) {
+			} else if (railSubtype == 1 || railSubtype == 2 || railSubtype == 3) {
 				tangent = new float[]{1F,0F};
 				this.field_70161_v = (float)cz + 0.5F;
 			} else if (railSubtype == 6 || railSubtype == 8) {
