@@ -72,7 +72,6 @@ public class RoWRollingStock extends Entity {
 	public float walkableMaxX;
 	public float walkableMaxZ;
 	public float boundSize;
-	@SideOnly(Side.CLIENT)
 	public RotativePoint riderPos;
 
 	public float wheelRadius[];
@@ -385,7 +384,6 @@ public class RoWRollingStock extends Entity {
 	/**
 	 * Ignores velocity updates.
 	 */
-	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_70016_h(double motionX, double motionY, double motionZ) {}
 
@@ -823,7 +821,9 @@ public class RoWRollingStock extends Entity {
 			} else if ((railTile != null) && (railTile.mId != 12) && (railTile.mId != 13) && (railTile.mId != 14)) {
 				this.func_70107_b(this.field_70165_t, railPosY + 0.375F, this.field_70161_v);
 			}
-			this.wasLastSwitchActive = railTile.activated;
+			if (railTile != null) {
+				this.wasLastSwitchActive = railTile.activated;
+			}
 		} else if (id == RoWBlocks.railGag.field_71990_ca) {
 			TileEntityGag gagTile = (TileEntityGag)this.field_70170_p.func_72796_p(i, j, k);
 			// Gags point to their primary rail block. A gag whose primary coordinates are all zero
