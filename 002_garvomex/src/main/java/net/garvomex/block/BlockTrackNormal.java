@@ -8,6 +8,7 @@ import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -81,6 +82,21 @@ public class BlockTrackNormal extends BlockContainer {
 	@Override
 	public void func_149749_a(World world, int x, int y, int z, Block neighborBlock, int meta) {
 		world.func_147475_p(x, y, z);
+	}
+
+	@Override
+	public boolean removedByPlayer(World world, EntityPlayer player, int x, int y, int z, boolean willHarvest) {
+		// Keep the block and tile entity until the drops have been gathered in harvestBlock.
+		if (willHarvest) {
+			return true;
+		}
+		return super.removedByPlayer(world, player, x, y, z, willHarvest);
+	}
+
+	@Override
+	public void func_149636_a(World world, EntityPlayer player, int x, int y, int z, int meta) {
+		super.func_149636_a(world, player, x, y, z, meta);
+		world.func_147468_f(x, y, z);
 	}
 
 	@Override
