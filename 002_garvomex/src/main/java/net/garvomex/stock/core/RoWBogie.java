@@ -12,10 +12,10 @@ public class RoWBogie {
     }
     
     public void update() {
-        float yaw = carrier.field_70177_z;
-        float pitch = carrier.field_70125_A;
+        float yaw = (float) Math.toRadians(carrier.field_70177_z);
+        float pitch = (float) Math.toRadians(carrier.field_70125_A);
         
-        // Yaw and pitch go straight into sin and cos as radians. With both at 0, a shift of 5
+        // Yaw and pitch are in degrees. With both at 0, a shift of 5
         // offsets only Z, by 5.
         posX = (float) (carrier.field_70165_t + shift * Math.sin(yaw) * Math.cos(pitch));
         posY = (float) (carrier.field_70163_u + shift * Math.sin(pitch));
