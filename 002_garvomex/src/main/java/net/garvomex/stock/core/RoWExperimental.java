@@ -103,7 +103,7 @@ public class RoWExperimental extends Entity {
     @Override
     public void func_70071_h_() {
         
-        func_70076_C();
+        func_70030_z();
         
         if (field_70154_o != null && field_70154_o.field_70128_L) {
             field_70154_o = null;
