@@ -230,7 +230,7 @@ public class RoWLocomotive extends RoWRollingStock {
         int appY = MathHelper.func_76128_c(pos.getY());
         int appZ = MathHelper.func_76128_c(pos.getZ());
         
-        if (!field_70170_p.field_72995_K) {
+        if (field_70170_p.field_72995_K) {
             if (isHeadLightOn) {
                 // A new light is requested only when the floored light block changes. The old
                 // block is sent along so it can be cleared.
