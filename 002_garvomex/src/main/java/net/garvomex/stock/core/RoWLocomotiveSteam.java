@@ -229,7 +229,7 @@ public class RoWLocomotiveSteam extends RoWLocomotive {
 		int j = MathHelper.func_76128_c(light.getY());
 		int k = MathHelper.func_76128_c(light.getZ());
 
-		if (!this.field_70170_p.field_72995_K)
+		if (this.field_70170_p.field_72995_K)
 			if (this.isHeadLightOn) {
 
 				// A packet is only sent when the light enters a new block, with the old block
