@@ -80,6 +80,7 @@ public class RoWRollingStock extends Entity {
         this.field_70180_af.func_75682_a(4, 0.0F );
         this.field_70180_af.func_75682_a(5, 0.0F );
         couplerFrontType = CouplerType.NONE;
+        couplerRearType = CouplerType.NONE;
         label = "";
         placer = "unknown";
         this.func_70088_a();
@@ -307,9 +308,9 @@ public class RoWRollingStock extends Entity {
                 // it with its own elevation.
                 this.func_70107_b(this.field_70165_t, j + 0.375F, this.field_70161_v);
                 int direction = this.field_70170_p.func_72805_g(i, j, k) & 3;
-                // Switch types 15 and 16 run straight while the latched switch state is inactive.
+                // Switch types 15 to 20 run straight while the latched switch state is inactive.
                 // When it is active they take the curve branch below with the other switch types.
-                if (railTile.type == 0 || railTile.type == 1 || (!wasLastSwitchActive && railTile.type >= 15 && railTile.type <= 16)) {
+                if (railTile.type == 0 || railTile.type == 1 || (!wasLastSwitchActive && railTile.type >= 15 && railTile.type <= 20)) {
                     int[] tg = RotationHelper.rotateXZByDir(0, 1, direction);
                     if (correctPos) {
                         if (direction == 0 || direction == 2) {
@@ -450,7 +451,7 @@ public class RoWRollingStock extends Entity {
             }
         } else {
             // If nothing is found at the cart's own level, the block one lower is checked, but
-            // only types 12, 13 and 14 found there count as rail.
+            // only slope types 6, 7 and 8 found there count as rail.
             j--;
             mId = 0;
             block = this.field_70170_p.func_147439_a(i, j, k);
@@ -462,7 +463,7 @@ public class RoWRollingStock extends Entity {
                     this.railPosY = j;
                     this.railPosZ = k;
                     metaData = this.field_70170_p.func_72805_g(this.railPosX, this.railPosY, this.railPosZ);
-                    this.isOnSlope = this.isOnRail = (mId == 12 || mId == 13 || mId == 14);
+                    this.isOnSlope = this.isOnRail = (mId >= 6 && mId <= 8);
                 }
             } else if (block == RoWBlocks.railGag) {
                 gagTile = (TileEntityGag) this.field_70170_p.func_147438_o(i, j, k);
@@ -475,12 +476,14 @@ public class RoWRollingStock extends Entity {
                         this.railPosZ = gagTile.primary_z;
                         metaData = this.field_70170_p.func_72805_g(this.railPosX, this.railPosY, this.railPosZ);
                     }
-                    this.isOnSlope = this.isOnRail = (mId == 12 || mId == 13 || mId == 14);
+                    this.isOnSlope = this.isOnRail = (mId >= 6 && mId <= 8);
                 }
             }
         }
 
-        this.tangent = this.getTangent(this.railPosX, this.railPosY, this.railPosZ, true);
+        if (this.isOnRail) {
+            this.tangent = this.getTangent(this.railPosX, this.railPosY, this.railPosZ, true);
+        }
 
         if (this.isOnRail) {
             // On rail, the full 3D velocity is projected onto the tangent and capped at maxSpeed,
