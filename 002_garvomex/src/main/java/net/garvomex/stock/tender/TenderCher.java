@@ -216,4 +216,20 @@ public class TenderCher extends RoWRollingStock implements IInventory
 
         nbttagcompound.func_74782_a("Items", nbttaglist);
     }
+
+    @Override
+    protected void func_70037_a(NBTTagCompound nbttagcompound)
+    {
+        super.func_70037_a(nbttagcompound);
+        NBTTagList nbttaglist = nbttagcompound.func_150295_c("Items", 10);
+        for (int i = 0; i < nbttaglist.func_74745_c(); i++)
+        {
+            NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
+            int j = nbttagcompound1.func_74771_c("Slot") & 255;
+            if (j < tubItems.length)
+            {
+                tubItems[j] = ItemStack.func_77949_a(nbttagcompound1);
+            }
+        }
+    }
 }
