@@ -8,6 +8,9 @@ public class Mass
 	public Mass(float mass)
 	{
 		m = mass;
+		pos = new Vector3D(0, 0, 0);
+		vel = new Vector3D(0, 0, 0);
+		force = new Vector3D(0, 0, 0);
 	}
 
 	public void init()
