@@ -40,7 +40,7 @@ public class RoWKeyHandler extends KeyBindingRegistry.KeyHandler {
 	@Override
 	public void keyDown(EnumSet<TickType> types, KeyBinding kb, boolean tickEnd, boolean isRepeat) {
 		// Ignores keys pressed in menus before a world and player exist.
-		if (Minecraft.getMinecraft().theWorld == null || Minecraft.getMinecraft().thePlayer == null)
+		if (!tickEnd || Minecraft.getMinecraft().theWorld == null || Minecraft.getMinecraft().thePlayer == null)
 			return;
 
 		EntityClientPlayerMP player = Minecraft.getMinecraft().thePlayer;
