@@ -29,10 +29,11 @@ public class ItemPrybar extends yb {
     }
 
     /**
-     * Pairing state lives on the item, not the stack, so every player using a prybar shares one
-     * pending first click.
+     * Pairing state lives on the item, not the stack, so only one pending first click exists at a
+     * time, and it belongs to the player who made it.
      */
     private boolean isCouplingInProcess;
+    private ue couplingPlayer;
     private boolean wasFirstCouplerFront;
     private RoWCart firstCart;
 
@@ -68,7 +69,7 @@ public class ItemPrybar extends yb {
         player.q.a(player, "random.break", 0.5F, 0.4F / (f.nextFloat() * 0.4F + 0.8F));
         if (!player.q.I) {
             if (entity instanceof RoWCart) {
-                if (!isCouplingInProcess) {
+                if (!isCouplingInProcess || couplingPlayer != player) {
                     player.a("Started");
                     firstCart = (RoWCart) entity;
                     //Defining front coupler
@@ -76,6 +77,7 @@ public class ItemPrybar extends yb {
                     float dist_rear = dist_p2l(firstCart.rearCouplerX, firstCart.rearCouplerZ, (float) player.u, (float) player.w, player.A + 90);
                     wasFirstCouplerFront = dist_front < dist_rear;
                     isCouplingInProcess = true;
+                    couplingPlayer = player;
                 } else {
                     // The second click always ends the pairing, whether the couplers are close
                     // enough or not.
