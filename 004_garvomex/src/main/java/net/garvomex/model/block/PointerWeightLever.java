@@ -14,7 +14,7 @@ public class PointerWeightLever extends bbl {
     bcr Shape21;
 
     /**
-     * Unlike the other parts, these call b(64, 32), while t and u are still set to 128.
+     * These parts call b(128, 128), matching t and u.
      */
     public PointerWeightLever() {
         t = 128;
@@ -25,7 +25,7 @@ public class PointerWeightLever extends bbl {
         // about Shape16's center.
         Shape16.a(-2F, -1F, -2F, 4, 2, 4);
         Shape16.a(0F, 0F, 0F);
-        Shape16.b(64, 32);
+        Shape16.b(128, 128);
         Shape16.i = true;
         setRotation(Shape16, 0F, 0F, 0F);
         Shape17 = new bcr(this, 39, 21);
@@ -33,13 +33,13 @@ public class PointerWeightLever extends bbl {
         // continues it from z 17..21.
         Shape17.a(-0.5F, -1F, 2F, 1, 2, 15);
         Shape17.a(0F, 0F, 0F);
-        Shape17.b(64, 32);
+        Shape17.b(128, 128);
         Shape17.i = true;
         setRotation(Shape17, 0F, 0F, 0F);
         Shape23 = new bcr(this, 56, 16);
         Shape23.a(-0.5F, -0.5F, 17F, 1, 1, 4);
         Shape23.a(0F, 0F, 0F);
-        Shape23.b(64, 32);
+        Shape23.b(128, 128);
         Shape23.i = true;
         setRotation(Shape23, 0F, 0F, 0F);
         Shape18 = new bcr(this, 56, 24);
@@ -47,26 +47,26 @@ public class PointerWeightLever extends bbl {
         // -6..-3.
         Shape18.a(-2F, -3F, 9F, 4, 6, 6);
         Shape18.a(0F, 0F, 0F);
-        Shape18.b(64, 32);
+        Shape18.b(128, 128);
         Shape18.i = true;
         setRotation(Shape18, 0F, 0F, 0F);
         Shape19 = new bcr(this, 48, 32);
         Shape19.a(-1F, -6F, 9F, 2, 3, 1);
         Shape19.a(0F, 0F, 0F);
-        Shape19.b(64, 32);
+        Shape19.b(128, 128);
         Shape19.i = true;
         setRotation(Shape19, 0F, 0F, 0F);
         Shape20 = new bcr(this, 42, 32);
         Shape20.a(-1F, -6F, 14F, 2, 3, 1);
         Shape20.a(0F, 0F, 0F);
-        Shape20.b(64, 32);
+        Shape20.b(128, 128);
         Shape20.i = true;
         setRotation(Shape20, 0F, 0F, 0F);
         Shape21 = new bcr(this, 32, 31);
         // Shape21 runs z 10..14, between Shape19 and Shape20, at y -5.5.
         Shape21.a(-0.5F, -5.5F, 10F, 1, 1, 4);
         Shape21.a(0F, 0F, 0F);
-        Shape21.b(64, 32);
+        Shape21.b(128, 128);
         Shape21.i = true;
         setRotation(Shape21, 0F, 0F, 0F);
     }
