@@ -127,8 +127,8 @@ public class LocoCherepanov extends RoWSteamLocomotive
   @Override
   protected void func_70037_a(NBTTagCompound nbttagcompound) {
   	super.func_70037_a(nbttagcompound);
-    fuel = 0;
-    reverse = 0;
+    fuel = nbttagcompound.func_74762_e("fuel");
+    reverse = nbttagcompound.func_74771_c("reverse");
   }
 
   @Override
