@@ -903,7 +903,9 @@ public class RoWRollingStock extends Entity {
 		}
 
 		// CONTRAINTE DES VITESSES.
-		this.tangent = this.getTangent();
+		if (this.isOnRail) {
+			this.tangent = this.getTangent();
+		}
 		if (this.isOnRail) {
 			// Motion is projected onto the rail tangent, clamped to plus or minus maxSpeed, and
 			// rebuilt along the tangent, so the sideways part is dropped. Example: motion (0.3, 0,
