@@ -524,9 +524,8 @@ public class RoWCart extends nm {
             isOnRail = false;
         }
 
-        tangent = getTangent();
-
         if (isOnRail) {
+            tangent = getTangent();
             // Keeps only the motion along the tangent; a tangent of (0, 1) turns motion (0.3, 0.4)
             // into (0, 0.4). This needs a unit tangent.
             float s = (float) (this.x * tangent[0] + this.z * tangent[1]);
