@@ -40,16 +40,19 @@ public class NarRoWBogie
 		// Metadata is read only for aqw.aL or aqw.cy. Other blocks keep 0 and take the first case.
 		if (railId == aqw.aL.cF || railId == aqw.cy.cF) {
 			metadata = worldObj.h(railPosX, railPosY, railPosZ);
+			if (railId == aqw.cy.cF) {
+				metadata &= 7;
+			}
 		}
 		
 		float ang45 = (float)Math.cos(Math.PI/4);
-		// 0 runs along Z with X centred, 1 along X, and 6/8 and 7/9 diagonally. Other values leave
-		// a zero tangent, which clears horizontal motion.
-		if (metadata == 0) {
+		// 0, 4 and 5 run along Z with X centred, 1, 2 and 3 along X, and 6/8 and 7/9 diagonally.
+		// Other values leave a zero tangent, which clears horizontal motion.
+		if (metadata == 0 || metadata == 4 || metadata == 5) {
 			tangent = new float[] {0f, 1f};
 			posX = railPosX+0.5f;
 		}
-		else if (metadata == 1) {
+		else if (metadata == 1 || metadata == 2 || metadata == 3) {
 			tangent = new float[] {1f, 0f};
 			posZ = railPosZ+0.5f;
 		}

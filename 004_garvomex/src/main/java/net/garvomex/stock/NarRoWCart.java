@@ -202,17 +202,20 @@ public class NarRoWCart extends nm {
 
 		if (blockId == aqw.aL.cF || blockId == aqw.cy.cF) {
 			railShape = q.h(blockX, blockY, blockZ);
+			if (blockId == aqw.cy.cF) {
+				railShape &= 7;
+			}
 		}
 
 		// cos(pi/4) is about 0.7071, so the diagonal tangents keep unit length.
 		float diagonal = (float) (Math.cos((1 * Math.PI / 4)));
 
-		// Shapes 0 and 1 are straight track: the tangent runs along one axis and the other
+		// Shapes 0 to 5 are straight or sloped track: the tangent runs along one axis and the other
 		// coordinate is held at the block centre, e.g. blockX 10 gives u = 10.5.
-		if (railShape == 0) {
+		if (railShape == 0 || railShape == 4 || railShape == 5) {
 			tangent = new float[] { 0F, 1F };
 			u = blockX + 0.5F;
-		} else if (railShape == 1) {
+		} else if (railShape == 1 || railShape == 2 || railShape == 3) {
 			tangent = new float[] { 1F, 0F };
 			w = blockZ + 0.5F;
 		} else if (railShape == 6 || railShape == 8) {
