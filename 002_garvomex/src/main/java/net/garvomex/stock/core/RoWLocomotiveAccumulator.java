@@ -187,9 +187,8 @@ public class RoWLocomotiveAccumulator extends RoWLocomotive {
 		int j = MathHelper.func_76128_c(light.getY());
 		int k = MathHelper.func_76128_c(light.getZ());
 
-		// Light updates are sent only when the entity is not on the client, even though they go
-		// out through sendToServer.
-		if (!this.field_70170_p.field_72995_K)
+		// Light updates are sent from the client, through sendToServer.
+		if (this.field_70170_p.field_72995_K)
 			if (this.isHeadLightOn) {
 
 				// A packet is only sent when the light enters a new block, with the old block
