@@ -85,8 +85,10 @@ public class ClientTest {
 		mc.field_71462_r = null;
 	}
 
+	/** As FML does, at the start of the tick and again at its end. */
 	private void press(int binding) {
 		keys.keyDown(EnumSet.of(TickType.CLIENT), keys.keyBindings[binding], false, false);
+		keys.keyDown(EnumSet.of(TickType.CLIENT), keys.keyBindings[binding], true, false);
 	}
 
 	@Test

@@ -178,7 +178,12 @@ public class StockTest {
 		assertSame(loco, tub.frontCoupledCart);
 		assertSame(tub, loco.rearCoupledCart);
 
+		// Another player's click does not finish this player's pairing.
+		EntityPlayer other = Game.player(world, 90.0F, player.func_71045_bC());
+		other.field_70165_t = 3.0D;
 		click(player, 5.5D, tub);
+		click(other, 5.5D, farTub);
+		assertEquals(Arrays.asList("Started"), other.chat);
 		click(player, 5.5D, farTub);
 		assertEquals("Bad distance", player.chat.get(3));
 		assertFalse(tub.isRearCoupled || farTub.isFrontCoupled);
@@ -195,7 +200,7 @@ public class StockTest {
 	}
 
 	@Test
-	public void yerKeepsFuelReverseModifiedAndMotionThroughSaveAndLoad() {
+	public void locosKeepFuelReverseModifiedAndMotionThroughSaveAndLoad() {
 		LocoYer yer = new LocoYer(world);
 		yer.fuel = 1234;
 		yer.reverse = -64;
@@ -209,5 +214,15 @@ public class StockTest {
 		assertEquals(-64, loaded.reverse);
 		assertEquals(1, loaded.modified);
 		assertEquals(-0.124D, loaded.field_70179_y, 0.0D);
+
+		LocoCherepanov cherepanov = new LocoCherepanov(world);
+		cherepanov.fuel = 2990;
+		cherepanov.reverse = 127;
+		tag = new NBTTagCompound();
+		cherepanov.func_70109_d(tag);
+		cherepanov = new LocoCherepanov(world);
+		cherepanov.func_70020_e(tag);
+		assertEquals(2990, cherepanov.fuel);
+		assertEquals(127, cherepanov.reverse);
 	}
 }

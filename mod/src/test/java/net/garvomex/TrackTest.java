@@ -122,7 +122,7 @@ public class TrackTest {
 	}
 
 	@Test
-	public void aCartFollowsTheCurveFromItsFarEndAndClimbsTheSlope() {
+	public void aCartFollowsTheCurveFromItsFarEndLeavesItPastTheOriginAndClimbsTheSlope() {
 		world = Game.world();
 		lay(0.0F, rails(3));
 		// The far end, (-5, 35.5), heading +x back towards the origin.
@@ -137,6 +137,13 @@ public class TrackTest {
 			assertEquals(Y + 0.375, cart.field_70163_u, 1e-6);
 		}
 		assertTrue(yaw < -115.0F);
+		// Past the origin, off the track, it leaves the circle.
+		for (int i = 0; i < 150; i++) {
+			push(cart, 0.2);
+			Game.tick(world, 1);
+		}
+		assertFalse(cart.isOnRail);
+		assertTrue(Math.hypot(cart.field_70165_t + 5, cart.field_70161_v - 20) > 16.0);
 
 		world = Game.world();
 		lay(0.0F, rails(12));
