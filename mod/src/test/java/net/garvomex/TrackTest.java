@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Laying track with the rails item (job 2) and the track blocks (job 3). */
+/** Laying track with the rails item, and the track blocks. */
 public class TrackTest {
 	// Every piece is laid on (10,63,20), so its origin is (10,64,20).
 	private static final int X = 10, Y = 64, Z = 20;

@@ -200,10 +200,10 @@ public class NarRoWCart extends Entity {
 	        if (!this.field_70170_p.field_72995_K) {
 	            // Collision pushes run only on the non-client side, against a box widened by 0.2
 	            // horizontally.
-	            List<Entity> list = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b((double)0.2F, (double)0.0F, (double)0.2F));
+	            List<Entity> list = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(0.2F, 0.0F, 0.2F));
 	            if (list != null && !list.isEmpty()) {
 	                for (int idx = 0; idx < list.size(); ++idx) {
-	                    Entity entity = (Entity)list.get(idx);
+	                    Entity entity = list.get(idx);
 	                    this.func_70108_f(entity);
 	                }
 	            }
@@ -323,13 +323,13 @@ public class NarRoWCart extends Entity {
 
             double dx = entity.field_70165_t - this.field_70165_t;
             double dz = entity.field_70161_v - this.field_70161_v;
-            double dl = (double)MathHelper.func_76132_a(dx, dz);
+            double dl = MathHelper.func_76132_a(dx, dz);
 
             // Near-coincident entities get no push, which keeps the division below away from tiny
             // values.
             if (dl >= 0.01F) {
 
-                dl = (double)MathHelper.func_76133_a(dl);
+                dl = MathHelper.func_76133_a(dl);
                 dx /= dl;
                 dz /= dl;
                 
@@ -346,8 +346,8 @@ public class NarRoWCart extends Entity {
                 entity.func_70024_g(dx, 0D, dz);
                 // This cart takes the same push scaled by 1 - field_70144_Y. With 0.5 from the
                 // constructor, it recoils half as much as the other entity.
-                dx *= (double)(1F - this.field_70144_Y);
-                dz *= (double)(1F - this.field_70144_Y);
+                dx *= 1F - this.field_70144_Y;
+                dz *= 1F - this.field_70144_Y;
                 this.func_70024_g(-dx, 0D, -dz);
 
                 float massDiff = (float) (Math.pow(field_70159_w, 2D) + Math.pow(field_70179_y, 2D));

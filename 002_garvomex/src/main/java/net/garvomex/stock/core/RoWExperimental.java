@@ -44,7 +44,7 @@ public class RoWExperimental extends Entity {
         func_70105_a(0.5F, 1F);
         this.field_70129_M = 0.0F;
         this.field_70138_W = 0.25F;
-        this.field_70144_Y = (float)0.8F;
+        this.field_70144_Y = 0.8F;
         this.field_70158_ak = RoWConfig.ignoreFrustrum;
         this.field_70153_n = null;
         this.inertiaMult = 0.9F;
@@ -150,9 +150,9 @@ public class RoWExperimental extends Entity {
         func_70091_d(field_70159_w, field_70181_x, field_70179_y);
         
         // After transform apply the inertia factors //
-        field_70159_w *= (double)inertiaMult;
-        field_70181_x *= (double)inertiaMult;
-        field_70179_y *= (double)inertiaMult;
+        field_70159_w *= inertiaMult;
+        field_70181_x *= inertiaMult;
+        field_70179_y *= inertiaMult;
         
         // Debugging
         System.out.println(field_70165_t + " " + field_70163_u + " " + field_70161_v);

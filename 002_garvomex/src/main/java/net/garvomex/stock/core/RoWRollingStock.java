@@ -571,8 +571,8 @@ public class RoWRollingStock extends Entity {
                 d0 *= 0.05D;
                 d1 *= 0.05D;
                 entity.func_70024_g(d0, 0.0D, d1);
-                d0 *= (double) (1.0F - this.field_70144_Y);
-                d1 *= (double) (1.0F - this.field_70144_Y);
+                d0 *= 1.0F - this.field_70144_Y;
+                d1 *= 1.0F - this.field_70144_Y;
                 float sqrtMotion = (float) Math.sqrt(Math.pow(this.field_70159_w, 2) + Math.pow(this.field_70179_y, 2));
                 if (sqrtMotion > 0.05) {
                     entity.func_70097_a(DamageSource.field_76377_j, sqrtMotion * 50.0F);
