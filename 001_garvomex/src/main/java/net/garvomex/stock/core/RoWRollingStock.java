@@ -905,8 +905,6 @@ public class RoWRollingStock extends Entity {
 		// CONTRAINTE DES VITESSES.
 		if (this.isOnRail) {
 			this.tangent = this.getTangent();
-		}
-		if (this.isOnRail) {
 			// Motion is projected onto the rail tangent, clamped to plus or minus maxSpeed, and
 			// rebuilt along the tangent, so the sideways part is dropped. Example: motion (0.3, 0,
 			// 0.4) on tangent (0, 1, 0) gives s = 0.4 and new motion (0, 0, 0.4). A tangent
