@@ -28,7 +28,7 @@ public class Mass
 	 */
 	void simulate (float dt)
 	{
-		vel = vel.add(force.divide(m).multiply(dt));
-		pos = pos.add(vel.multiply(dt));
+		vel = vel.add(new Vector3D(force.xCoord, force.yCoord, force.zCoord).divide(m).multiply(dt));
+		pos = pos.add(new Vector3D(vel.xCoord, vel.yCoord, vel.zCoord).multiply(dt));
 	}
 }

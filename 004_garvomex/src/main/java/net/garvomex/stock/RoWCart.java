@@ -467,8 +467,8 @@ public class RoWCart extends nm {
                         this.b(this.u, this.v, this.railPosZ + 0.5F);
                     }
                 }
+                this.wasLastSwitchActive = tiler.activated;
             }
-            this.wasLastSwitchActive = tiler.activated;
         } else if (id == RoW.railGag.cF) {
             TileEntityGag tile = (TileEntityGag) q.r(i, j, k);
 

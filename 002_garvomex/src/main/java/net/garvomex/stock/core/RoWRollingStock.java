@@ -421,9 +421,9 @@ public class RoWRollingStock extends Entity {
             // Entering a new rail block latches that tile's switch state. While the cart stays on
             // the same block, the latched value is written back, so the switch cannot change under
             // a cart that is already on it.
-            if (this.railPosXPrev != this.railPosX || this.railPosYPrev != this.railPosY || this.railPosZPrev != this.railPosZ) {
+            if (railTile != null && (this.railPosXPrev != this.railPosX || this.railPosYPrev != this.railPosY || this.railPosZPrev != this.railPosZ)) {
                 this.wasLastSwitchActive = railTile.activated;
-            } else {
+            } else if (railTile != null) {
                 railTile.activated = this.wasLastSwitchActive;
             }
         } else if (block == RoWBlocks.railGag) {
